@@ -82,27 +82,28 @@ public class FerretSack extends class_1792 {
 
                     data.saveToItemStack(ferretItem);
 
-                    // At most 15 are stored; past that the ferret stays in the world.
+                    // At most 15 are stored; past that the ferret stays in the world, still
+                    // holding its item.
                     if(ferretItemList.size() < 15){
                         ferretItemList.add(ferretItem);
                         ferret.method_31472();
-                    }
 
-                    if(ferret.getHeldItemStack() != null){
-                        class_1799 held = ferret.getHeldItemStack();
+                        if(ferret.getHeldItemStack() != null){
+                            class_1799 held = ferret.getHeldItemStack();
 
-                        if (!held.method_7960()) {
-                            // A copy goes to the inventory; whatever part did not fit is dropped
-                            // at the ferret.
-                            class_1799 copy = held.method_7972();
+                            if (!held.method_7960()) {
+                                // A copy goes to the inventory; whatever part did not fit is
+                                // dropped at the ferret.
+                                class_1799 copy = held.method_7972();
 
-                            boolean inserted = user.method_31548().method_7394(copy);
+                                boolean inserted = user.method_31548().method_7394(copy);
 
-                            if (!inserted || !copy.method_7960()) {
-                                ferret.method_5775(copy);
+                                if (!inserted || !copy.method_7960()) {
+                                    ferret.method_5775(copy);
+                                }
                             }
-                        }
 
+                        }
                     }
 
                 }
