@@ -34,7 +34,6 @@ public abstract class class_1297 {
 	}
 
 	public void method_5651(class_2487 nbt) { method_5749(nbt); }
-
 	public class_1937 method_37908() { return world; }
 	public double method_23317() { return x; }
 	public double method_23318() { return y; }
@@ -56,7 +55,6 @@ public abstract class class_1297 {
 	public float method_36455() { return pitch; }
 	public void method_36456(float yaw) { this.yaw = yaw; }
 	public void method_36457(float pitch) { this.pitch = pitch; }
-
 	public class_243 method_18798() { return velocity; }
 	public void method_18800(double x, double y, double z) { velocity = new class_243(x, y, z); }
 
@@ -72,17 +70,16 @@ public abstract class class_1297 {
 	}
 
 	public boolean method_16914() { return customName != null; }
-
 	public class_2561 method_5797() { return customName; }
 	public void method_5665(class_2561 name) { customName = name; }
 
 	// Whether the name tag shows is only drawn.
 	public void method_5880(boolean visible) {}
+
 	public boolean method_5715() { return sneaking; }
 	public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
 	public boolean method_5804(class_1297 vehicle) { return vehicle.passengers.add(this); }
 	public boolean method_5782() { return !passengers.isEmpty(); }
-
 	public class_1297 method_31483() { return passengers.isEmpty() ? null : passengers.get(0); }
 
 	public class_1542 method_5775(class_1799 stack) {

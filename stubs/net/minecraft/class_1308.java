@@ -13,7 +13,6 @@ public abstract class class_1308 extends class_1309 {
 	}
 
 	protected void method_5959() {}
-
 	public static class_5132.class_5133 method_26828() { return new class_5132.class_5133(); }
 
 	@Override
@@ -29,7 +28,6 @@ public abstract class class_1308 extends class_1309 {
 
 	public class_1408 method_5942() { return field_6189; }
 	public void method_5980(class_1309 target) { this.target = target; }
-
 	public class_1309 method_5968() { return target; }
 
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, class_1315 entityData, class_2487 entityNbt) {

@@ -20,7 +20,6 @@ public abstract class class_1309 extends class_1297 {
 	public boolean method_29504() { return health <= 0; }
 	public void method_6125(float movementSpeed) { this.movementSpeed = movementSpeed; }
 	public void method_6100(boolean jumping) { field_6282 = jumping; }
-
 	public class_1799 method_5998(class_1268 hand) { return hands[hand.ordinal()]; }
 	public void method_6122(class_1268 hand, class_1799 stack) { hands[hand.ordinal()] = stack; }
 	public void method_6078(class_1282 damageSource) {}

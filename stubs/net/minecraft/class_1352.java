@@ -5,6 +5,7 @@ import java.util.EnumSet;
 
 public abstract class class_1352 {
 	private final EnumSet<class_4134> controls = EnumSet.noneOf(class_4134.class);
+
 	public boolean method_6264() { return false; }
 	public boolean method_6266() { return method_6264(); }
 	public void method_6269() {}

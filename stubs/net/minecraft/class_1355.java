@@ -7,6 +7,7 @@ public class class_1355 {
 	private final TreeMap<Integer, List<class_1352>> goals = new TreeMap<>();
 	private final Set<class_1352> running = new HashSet<>();
 	public final EnumSet<class_1352.class_4134> field_6462 = EnumSet.noneOf(class_1352.class_4134.class);
+
 	public void method_6277(int priority, class_1352 goal) { goals.computeIfAbsent(priority, p -> new ArrayList<>()).add(goal); }
 	public void method_6273(class_1352.class_4134 control) { field_6462.remove(control); }
 	public void method_6274(class_1352.class_4134 control) { field_6462.add(control); }

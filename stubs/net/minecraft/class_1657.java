@@ -12,10 +12,7 @@ public class class_1657 extends class_1309 {
 	}
 
 	public class_2561 method_5477() { return class_2561.method_43470(name); }
-
 	public class_1661 method_31548() { return inventory; }
-
 	public class_1656 method_31549() { return abilities; }
-
 	public class_1542 method_7328(class_1799 stack, boolean retainOwnership) { return method_5775(stack); }
 }

@@ -5,7 +5,6 @@ import java.util.List;
 
 public class class_1792 {
 	public class_1792(class_1793 settings) {}
-
 	public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
 
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {

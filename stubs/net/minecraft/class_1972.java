@@ -8,5 +8,6 @@ public class class_1972 {
 	public static final class_5321<?> field_9414 = method_8775("flower_forest");
 	public static final class_5321<?> field_9475 = method_8775("dark_forest");
 	public static final class_5321<?> field_9424 = method_8775("desert");
+
 	private static class_5321<?> method_8775(String id) { return new class_5321<>(class_2960.method_43902("minecraft", id)); }
 }

@@ -15,5 +15,6 @@ public class class_2945 {
 
 	@SuppressWarnings("unchecked")
 	public <T> T method_12789(class_2940<T> key) { return (T) entries.get(key); }
+
 	public <T> void method_12778(class_2940<T> key, T value) { entries.put(key, value); }
 }

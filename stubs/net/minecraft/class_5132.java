@@ -6,6 +6,7 @@ import java.util.Map;
 
 public class class_5132 {
 	private final Map<class_1320, Double> values;
+
 	private class_5132(Map<class_1320, Double> values) { this.values = values; }
 	public double method_26864(class_1320 attribute) { return values.get(attribute); }
 

@@ -71,6 +71,7 @@ class FerretTest {
 		for (int i = 0; i < 300; i++) ferret(null).method_5992(player, HAND);
 		long tamed = all(FerretEntity.class).stream().filter(ferret -> ferret.method_6181() && ferret.method_6171(player)).count();
 		assertTrue(tamed > 60 && tamed < 140, "tamed " + tamed);
+		assertEquals(0, chicken.method_7947());
 		chicken.method_7939(1);
 		player.method_31549().field_7477 = true;
 		ferret(null).method_5992(player, HAND);
@@ -94,7 +95,9 @@ class FerretTest {
 		assertEquals(List.of("health : 12.0", "name : Nib", "tamed : true", "variant : Grey"), tooltip(item));
 		class_437.shiftDown = false;
 
-		assertEquals(class_1269.field_5812, useOnBlock(new class_1937(true), item));
+		class_1937 client = new class_1937(true);
+		assertEquals(class_1269.field_5812, useOnBlock(client, item));
+		assertTrue(client.method_8390(class_1297.class, new class_238(-99, -99, -99, 99, 99, 99), entity -> true).isEmpty());
 		assertEquals(class_1269.field_21466, useOnBlock(world, item));
 		assertTrue(item.method_7960());
 		ferret = all(FerretEntity.class).get(0);

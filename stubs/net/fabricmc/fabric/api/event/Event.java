@@ -6,5 +6,6 @@ import java.util.List;
 
 public class Event<T> {
 	public final List<T> listeners = new ArrayList<>();
+
 	public void register(T listener) { listeners.add(listener); }
 }

@@ -9,7 +9,6 @@ public class FabricDataGenerator {
 	private final FabricDataOutput output;
 
 	public FabricDataGenerator(Path output) { this.output = new FabricDataOutput(output); }
-
 	public Pack createPack() { return new Pack(); }
 
 	public class Pack {

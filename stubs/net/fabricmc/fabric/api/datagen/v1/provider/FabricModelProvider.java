@@ -6,6 +6,7 @@ import net.minecraft.*;
 
 public abstract class FabricModelProvider implements class_2405 {
 	private final FabricDataOutput output;
+
 	public FabricModelProvider(FabricDataOutput output) { this.output = output; }
 	public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
 	public abstract void generateItemModels(class_4915 itemModelGenerator);

@@ -9,6 +9,5 @@ public record FabricEntityTypeBuilder<T extends class_1297>(class_1311 spawnGrou
 	}
 
 	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { return new FabricEntityTypeBuilder<>(spawnGroup, factory, dimensions); }
-
 	public class_1299<T> build() { return new class_1299<>(factory, spawnGroup, dimensions); }
 }
