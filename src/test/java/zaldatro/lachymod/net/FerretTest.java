@@ -177,6 +177,8 @@ class FerretTest {
 		use(sack);
 		assertEquals(List.of(1.0, 25F, GREY, "", true), state(all(FerretEntity.class).get(1)));
 		assertEquals(List.of("  Count: 0"), tooltip(sack));
+		use(sack);
+		assertEquals(List.of(theirs), all(FerretEntity.class));
 	}
 
 	@Test
