@@ -76,6 +76,9 @@ class FerretTest {
 		player.method_31549().field_7477 = true;
 		ferret(null).method_5992(player, HAND);
 		assertEquals(1, chicken.method_7947());
+		FerretEntity theirs = ferret(new class_1657(world, "Sam"));
+		for (int i = 0; i < 30; i++) theirs.method_5992(player, HAND);
+		assertFalse(theirs.method_6171(player));
 	}
 
 	@Test
@@ -99,6 +102,9 @@ class FerretTest {
 		assertEquals(class_1269.field_5812, useOnBlock(client, item));
 		assertTrue(client.method_8390(class_1297.class, new class_238(-99, -99, -99, 99, 99, 99), entity -> true).isEmpty());
 		assertEquals(class_1269.field_21466, useOnBlock(world, item));
+		assertTrue(item.method_7960());
+		item = new class_1799(FERRET_ITEM);
+		item.method_7909().method_7884(new class_1838(world, new class_1657(world, "ExampleTester_"), HAND, item, new class_2338(0, 64, 0), class_2350.field_11036));
 		assertTrue(item.method_7960());
 		ferret = all(FerretEntity.class).get(0);
 		assertEquals(List.of(11.5, -2.5), List.of(ferret.method_23317(), ferret.method_23321()));
@@ -151,14 +157,16 @@ class FerretTest {
 	}
 
 	@Test
-	void savedVariantComesBackMaskedToAByte() {
+	void savedVariantComesBackMaskedToAByteWithTheHeldItem() {
 		FerretEntity ferret = ferret(null);
 		ferret.setVariant(CINNAMON);
+		ferret.setHeldItemStack(new class_1799(ATTACK_HORN));
 		class_2487 nbt = ferret.method_5647(new class_2487());
 		ferret(null).method_5651(nbt);
 		nbt.method_10569("Variant", 257);
 		ferret(null).method_5651(nbt);
 		assertEquals(List.of(CINNAMON, CINNAMON, BANDIT), all(FerretEntity.class).stream().map(FerretEntity::getVariant).toList());
+		assertSame(ATTACK_HORN, all(FerretEntity.class).get(1).getHeldItemStack().method_7909());
 	}
 
 	@Test

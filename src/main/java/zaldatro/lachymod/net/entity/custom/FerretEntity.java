@@ -45,8 +45,8 @@ import net.minecraft.class_5425;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * The variant id lives in tracked data and is written to NBT as "Variant". The held stack and the
- * mode are plain fields and are not written by this class.
+ * The variant id lives in tracked data and is written to NBT as "Variant", the held stack as
+ * "HeldItem". The mode is a plain field and is not written by this class.
  */
 public class FerretEntity extends class_1321 {
     private static final class_2940<Integer> DATA_ID_TYPE_VARIANT = class_2945.method_12791(FerretEntity.class, class_2943.field_13327);
@@ -275,7 +275,7 @@ public void method_6078(class_1282 damageSource) {
             return class_1269.field_5812;
         }
 
-        if (itemStack.method_31574(class_1802.field_8726)) {
+        if (!this.method_6181() && itemStack.method_31574(class_1802.field_8726)) {
             // One item is used up per attempt, whatever the outcome, unless field_7477 is set.
             if (!player.method_31549().field_7477) {
                 itemStack.method_7934(1);
@@ -346,12 +346,14 @@ public void method_6078(class_1282 damageSource) {
     public void method_5749(class_2487 nbt){
         super.method_5749(nbt);
         this.field_6011.method_12778(DATA_ID_TYPE_VARIANT, nbt.method_10550("Variant"));
+        this.heldItem = class_1799.method_7915(nbt.method_10562("HeldItem"));
     }
 
     @Override
     public void method_5652(class_2487 nbt){
         super.method_5652(nbt);
         nbt.method_10569("Variant", this.getTypeVariant());
+        nbt.method_10566("HeldItem", this.heldItem.method_7953(new class_2487()));
     }
 
     public class_1924 method_48926() {

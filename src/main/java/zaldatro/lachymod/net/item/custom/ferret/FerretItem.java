@@ -72,10 +72,7 @@ public class FerretItem extends class_1792 implements class_5151 {
 
         world.method_8649(ferret);
 
-        // One named player keeps the item after placing the ferret
-        if(player == null || !player.method_5477().getString().equals("ExampleTester_")){
-            stack.method_7934(1);
-        }
+        stack.method_7934(1);
 
         return class_1269.field_21466;
     }
