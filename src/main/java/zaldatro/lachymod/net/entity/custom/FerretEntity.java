@@ -26,7 +26,6 @@ import net.minecraft.class_1403;
 import net.minecraft.class_1406;
 import net.minecraft.class_156;
 import net.minecraft.class_1657;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1924;
@@ -199,8 +198,8 @@ public void method_6078(class_1282 damageSource) {
     public void method_6114(class_1297 target) {
         super.method_6114(target);
         if (this.method_35057() instanceof class_1657 owner) {
-            if (target instanceof  class_1309){
-                this.method_5980((class_1309)target);
+            if (target instanceof class_1309 living){
+                this.method_5980(living);
             }
         }
     }
@@ -210,8 +209,7 @@ public void method_6078(class_1282 damageSource) {
      * Only class_1802.field_8726 counts, the same item that method_5992 consumes.
      */
     public boolean method_6481(class_1799 stack) {
-        class_1792 item = stack.method_7909();
-        return item == class_1802.field_8726;
+        return stack.method_7909() == class_1802.field_8726;
     }
 
 
@@ -261,10 +259,10 @@ public void method_6078(class_1282 damageSource) {
                 class_1799 held = this.getHeldItemStack();
                 if (!held.method_7960()) {
                     class_1799 copy = held.method_7972();
-                    boolean yep = player.method_31548().method_7394(copy);
+                    boolean inserted = player.method_31548().method_7394(copy);
                     // The copy is dropped at the ferret if insertion returns false or the copy is
                     // still non-empty afterwards.
-                    if (!yep || !copy.method_7960()) {
+                    if (!inserted || !copy.method_7960()) {
                         this.method_5775(copy);
                     }
                 }
