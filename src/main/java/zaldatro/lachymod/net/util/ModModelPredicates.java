@@ -2,6 +2,7 @@ package zaldatro.lachymod.net.util;
 
 import zaldatro.lachymod.net.item.ModItems;
 
+import net.minecraft.class_2520;
 import net.minecraft.class_2960;
 import net.minecraft.class_5272;
 
@@ -11,6 +12,6 @@ public class ModModelPredicates {
      */
     public static void registerModelPredicates() {
         class_5272.method_27879(ModItems.FERRET_SACK, class_2960.method_43902("lachymod", "filled"),
-                (stack, world, entity, seed) -> stack.method_7985() && !stack.method_7969().method_10554("Ferrets", 10).isEmpty() ? 1.0F : 0.0F);
+                (stack, world, entity, seed) -> stack.method_7985() && !stack.method_7969().method_10554("Ferrets", class_2520.field_33260).isEmpty() ? 1.0F : 0.0F);
     }
 }

@@ -18,6 +18,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_238;
 import net.minecraft.class_2487;
 import net.minecraft.class_2499;
+import net.minecraft.class_2520;
 import net.minecraft.class_2561;
 
 import org.jetbrains.annotations.Nullable;
@@ -174,8 +175,7 @@ public class FerretSack extends class_1792 {
     public List<class_1799> loadFromStack(class_1799 sackStack, List<class_1799> ferretStacks){
 
         class_2487 nbt = sackStack.method_7948();
-        // 10 = compound tag type
-        class_2499 list = nbt.method_10554("Ferrets", 10);
+        class_2499 list = nbt.method_10554("Ferrets", class_2520.field_33260);
 
         for(int i = 0; i < list.size(); i++){
             class_2487 ferretNbt = list.method_10602(i);
@@ -189,9 +189,8 @@ public class FerretSack extends class_1792 {
     public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
         // "None" only before the sack has held a list.
         class_2487 nbt = stack.method_7948();
-        // 9 = list tag type, 10 = compound tag type
-        if(nbt.method_10573("Ferrets", 9)){
-            class_2499 list = nbt.method_10554("Ferrets", 10);
+        if(nbt.method_10573("Ferrets", class_2520.field_33259)){
+            class_2499 list = nbt.method_10554("Ferrets", class_2520.field_33260);
             tooltip.add(class_2561.method_43470("  Count: " + list.size()));
         } else {
             tooltip.add(class_2561.method_43470("   None"));
