@@ -40,6 +40,7 @@ import net.minecraft.class_3730;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_5425;
+import net.minecraft.class_6024;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -280,16 +281,16 @@ public void method_6078(class_1282 damageSource) {
             }
 
             if (!this.method_37908().method_8608()) {
-                // One chance in three (0, 1 or 2 equally likely). Success sends status 7 and
-                // failure sends 6. Both happen on the server only.
+                // One chance in three (0, 1 or 2 equally likely). Success sends the positive
+                // reaction status and failure the negative one. Both happen on the server only.
                 if (this.field_5974.method_43048(3) == 0) {
                     this.method_6170(player);
                     this.field_6189.method_6340();
                     this.method_5980(null);
                     this.method_24346(true);
-                    this.method_37908().method_8421(this, (byte) 7);
+                    this.method_37908().method_8421(this, class_6024.field_30032);
                 } else {
-                    this.method_37908().method_8421(this, (byte) 6);
+                    this.method_37908().method_8421(this, class_6024.field_30031);
                 }
             }
             return class_1269.field_5812;
